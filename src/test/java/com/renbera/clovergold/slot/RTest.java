@@ -21,11 +21,12 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                    assertTrue("type byte shared: " + name, typeBytes.add(typeByte));
+                    typeByte = idType;
+                    assertTrue("type byte shared: " + name, typeBytes.add(idType));
                 }
-                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name, typeByte.intValue(), idType);
                 assertTrue("id shared: " + name, ids.add(id));
             }
         }
